@@ -43,13 +43,14 @@ public class ScoreBoard {
         	// The cast truncates toward zero, so 1234.9 is submitted as 1234; values above int
         	// range become Integer.MAX_VALUE.
         	scoreResult = (int)arg;
+        	final int score = scoreResult;
             // We must run on the UI Thread...
             cocos2dLayer.runOnUiThread(new Runnable() {
                 public void run() {
-                	String displayScore = Integer.toString(scoreResult)+" points";
+                	String displayScore = Integer.toString(score)+" points";
                 	// The score is sent both raw and as display text, e.g. "1234" and "1234
                 	// points".
-                	HeyzapLib.submitScore(cocos2dLayer, Integer.toString(scoreResult), displayScore, "Rcm");
+                	HeyzapLib.submitScore(cocos2dLayer, Integer.toString(score), displayScore, "Rcm");
                 }
             });            
         }
@@ -61,12 +62,13 @@ public class ScoreBoard {
     public static void submitScoreCasual(final double arg) {
         if (cocos2dLayer != null) {
         	scoreResult = (int)arg;
+        	final int score = scoreResult;
             // We must run on the UI Thread...
             cocos2dLayer.runOnUiThread(new Runnable() {
                 public void run() {
-                	String displayScore = Integer.toString(scoreResult)+" points";
+                	String displayScore = Integer.toString(score)+" points";
                 	// Same as the classic submit, but to the "RcD" board.
-                	HeyzapLib.submitScore(cocos2dLayer, Integer.toString(scoreResult), displayScore, "RcD");
+                	HeyzapLib.submitScore(cocos2dLayer, Integer.toString(score), displayScore, "RcD");
                 }
             });            
         }

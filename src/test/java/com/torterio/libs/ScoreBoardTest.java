@@ -1,6 +1,9 @@
 package com.torterio.libs;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.junit.Before;
@@ -33,10 +36,15 @@ public class ScoreBoardTest {
 	}
 
 	@Test
-	public void submitsReachTheirBoardsWithTruncatedScore() {
+	public void submitsReachTheirBoardsWithTruncatedScore() throws Exception {
 		init();
-		ScoreBoard.submitScoreClassic(1234.9);
-		ScoreBoard.submitScoreCasual(56.7);
+		Thread game = new Thread(() -> {
+			ScoreBoard.submitScoreClassic(1234.9);
+			ScoreBoard.submitScoreCasual(56.7);
+		});
+		game.start();
+		game.join();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(List.of("load", "submitScore 1234 \"1234 points\" to Rcm",
 				"submitScore 56 \"56 points\" to RcD"), received());
 	}
