@@ -11,7 +11,6 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 public class ScoreBoard {
 
 	private static Cocos2dxActivity cocos2dLayer = null;
-	private static int scoreResult = 0;
 	
 	/**
      * Initializes the Cocos2D layer.
@@ -42,8 +41,7 @@ public class ScoreBoard {
         if (cocos2dLayer != null) {
         	// The cast truncates toward zero, so 1234.9 is submitted as 1234; values above int
         	// range become Integer.MAX_VALUE.
-        	scoreResult = (int)arg;
-        	final int score = scoreResult;
+        	final int score = (int)arg;
             // We must run on the UI Thread...
             cocos2dLayer.runOnUiThread(new Runnable() {
                 public void run() {
@@ -61,8 +59,7 @@ public class ScoreBoard {
      */
     public static void submitScoreCasual(final double arg) {
         if (cocos2dLayer != null) {
-        	scoreResult = (int)arg;
-        	final int score = scoreResult;
+        	final int score = (int)arg;
             // We must run on the UI Thread...
             cocos2dLayer.runOnUiThread(new Runnable() {
                 public void run() {
